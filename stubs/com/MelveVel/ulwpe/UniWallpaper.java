@@ -1,4 +1,4 @@
-// Stand-in for the UniWallpaper engine: hands the context to a plain Engine that draws nothing.
+// Stand-in for the UniWallpaper engine: asks for the context; its Engine draws nothing.
 package com.MelveVel.ulwpe;
 
 import android.service.wallpaper.WallpaperService;
