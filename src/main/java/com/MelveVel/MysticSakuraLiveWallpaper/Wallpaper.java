@@ -19,9 +19,7 @@ public class Wallpaper extends UniWallpaper {
 			airpush.startPushNotification(false); //Starts Pushnotification	
 			airpush.startIconAd();	
 			Log.i("staticWallpaperContext", "staticWallpaperContext");	
-			String configurationFile;
-
-            configurationFile = "configuration.xml";
+			String configurationFile = "configuration.xml";
 
 			// Screen mode 0 loads the phone layout; any other mode keeps configuration.xml.
 			if (getScreenMode() == 0) {
